@@ -198,12 +198,33 @@ public final class GridTables {
     public static int[][] grid183;
     public static int[][] grid184;
     public static int[][] grid185;
+    public static int[][] grid186;
+    public static int[][] grid187;
+    public static int[][] grid188;
+    public static int[][] grid189;
+    public static int[][] grid190;
+    public static int[][] grid191;
+    public static int[][] grid192;
+    public static int[][] grid193;
+    public static int[][] grid194;
+    public static int[][] grid195;
+    public static int[][] grid196;
+    public static int[][] grid197;
+    public static int[][] grid198;
+    public static int[][] grid199;
+    public static int[][] grid200;
     /**
      * This field selects which table drawLevel uses. It starts at 1801, which maps to grid043. It
      * is public, static and not final, so any code can change it between calls. Each call reads it
      * once, at the switch.
      */
     public static int baseCode = 1801;
+
+    // The tables grid001 to grid200 are filled when the class loads, each with the board of 1800
+    // plus its number.
+    static {
+        BoardGenerator.fill(GridTables.class, "grid", 1800);
+    }
 
     // Picks the layout table for the current level code and hands each of its
     // rows (five values per block) to the view.
@@ -821,16 +842,16 @@ public final class GridTables {
         // baseCode must equal one of the case labels, from 1801 to 2000. With no match, grid stays
         // null and reading grid.length throws a NullPointerException before the view is touched.
         // The same happens if the chosen table was never assigned.
-        view.initBlocks(grid.length);
-        // Rows are sent in table order, one setBlock call per row. The loop bound matches the
-        // count passed to initBlocks.
+        view.allocateBars(grid.length);
+        // Rows are sent in table order, one addBar call per row. The loop bound matches the
+        // count passed to allocateBars.
         for (int i = 0; i < grid.length; i++) {
             // Each row must hold at least five ints, or indexing grid[i][4] throws
             // ArrayIndexOutOfBoundsException partway through the loop. By then the earlier rows
             // have already been handed to the view. Values past the fifth are ignored. The row's
             // position i is passed last, so reordering rows in a table changes which block index
             // each row lands on.
-            view.setBlock(grid[i][0], grid[i][1], grid[i][2], grid[i][3], grid[i][4], i);
+            view.addBar(grid[i][0], grid[i][1], grid[i][2], grid[i][3], grid[i][4], i);
         }
     }
 }
