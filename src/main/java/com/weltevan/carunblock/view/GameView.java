@@ -544,19 +544,20 @@ public class GameView extends TileView {
 	
 	/**
 	 * Goes back one level unless already at the chapter's first. In chapter 2, 202 becomes 201,
-	 * but 201 stays.
+	 * but 201 stays; chapter 7 is shifted by 50, so there 1152 becomes 1151.
 	 */
 	public final void stepBack() {
-		if (levelStep - 1 > 200 * (chapter-1)) {
+		int shift = (chapter == 7) ? 50 : 0;
+		if (levelStep - 1 > 200 * (chapter-1) - shift) {
 			levelStep -= 1;
 			// Saved before loadLevel, which reads the level back from settings.
 			GameSettings.saveCurrentLevel(getContext(), gameMode, levelStep);
-			if (levelStep == 200 * (chapter-1) + 1) {
+			if (levelStep == 200 * (chapter-1) + 1 - shift) {
 				// At the first level the left arrow hides.
 				leftArrow.setVisibility(View.INVISIBLE);
 				rightArrow.setVisibility(View.VISIBLE);
 			}
-			if (levelStep == chapter * 200) {
+			if (levelStep == chapter * 200 - shift) {
 				rightArrow.setVisibility(View.VISIBLE);
 			}
 			loadLevel();
