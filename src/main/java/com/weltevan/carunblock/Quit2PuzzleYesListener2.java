@@ -1,0 +1,19 @@
+package com.weltevan.carunblock;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog 2's Yes goes back a level.
+ */
+final class Quit2PuzzleYesListener2 implements DialogInterface.OnClickListener {
+	private final NewGameActivity activity;
+
+	Quit2PuzzleYesListener2(NewGameActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		activity.gameView.stepBack();
+	}
+}
