@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import android.os.Looper;
 
@@ -130,21 +129,16 @@ public class NewGameActivityTest {
 		activity.findViewById(R.id.game_previous).performClick();
 		assertEquals("5", text(activity, R.id.game_level));
 
-		Puzzles.play(view, Puzzles.solve(view.bars).subList(0, 1));
-		activity.findViewById(R.id.game_previous).performClick();
-		Puzzles.answer(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals("5", text(activity, R.id.game_level));
-		activity.findViewById(R.id.game_previous).performClick();
-		Puzzles.answer(DialogInterface.BUTTON_POSITIVE);
-		assertEquals("4", text(activity, R.id.game_level));
-
-		Puzzles.play(view, Puzzles.solve(view.bars).subList(0, 1));
-		activity.findViewById(R.id.game_next).performClick();
-		Puzzles.answer(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals("4", text(activity, R.id.game_level));
-		activity.findViewById(R.id.game_next).performClick();
-		Puzzles.answer(DialogInterface.BUTTON_POSITIVE);
-		assertEquals("5", text(activity, R.id.game_level));
+		// With moves each arrow asks first: dialog 2 for previous (5 to 4), dialog 3 for next (4 to 5).
+		for (int[] arrow : new int[][] {{R.id.game_previous, 5, 4}, {R.id.game_next, 4, 5}}) {
+			Puzzles.play(view, Puzzles.solve(view.bars).subList(0, 1));
+			activity.findViewById(arrow[0]).performClick();
+			Puzzles.answer(DialogInterface.BUTTON_NEGATIVE);
+			assertEquals("" + arrow[1], text(activity, R.id.game_level));
+			activity.findViewById(arrow[0]).performClick();
+			Puzzles.answer(DialogInterface.BUTTON_POSITIVE);
+			assertEquals("" + arrow[2], text(activity, R.id.game_level));
+		}
 		assertEquals(5, GameSettings.getCurrentLevel(activity, 1));
 	}
 
