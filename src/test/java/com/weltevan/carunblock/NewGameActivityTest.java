@@ -143,7 +143,7 @@ public class NewGameActivityTest {
 	}
 
 	@Test
-	public void theArrowsHideAtAGroupsEndsAndGroupSevenStepsAndWrapsFrom1151To1350() {
+	public void theArrowsHideAtAGroupsEndsComeBackOneStepInAndGroupSevenStepsAndWrapsFrom1151To1350() {
 		NewGameActivity first = Puzzles.start(1, 1, 1);
 		assertEquals(View.INVISIBLE, first.findViewById(R.id.game_previous).getVisibility());
 		assertEquals(View.VISIBLE, first.findViewById(R.id.game_next).getVisibility());
@@ -157,6 +157,9 @@ public class NewGameActivityTest {
 
 		NewGameActivity last = Puzzles.start(1, 7, 1350);
 		assertEquals(View.INVISIBLE, last.findViewById(R.id.game_next).getVisibility());
+		last.findViewById(R.id.game_previous).performClick();
+		assertEquals(View.VISIBLE, last.findViewById(R.id.game_next).getVisibility());
+		last.gameView.stepForward();
 		last.gameView.stepForward();
 		assertEquals("351", text(last, R.id.game_level));
 		assertEquals(1151, GameSettings.getCurrentLevel(last, 1));

@@ -261,7 +261,7 @@ public class GameView extends TileView {
 		// before the first draw there. A best of -1 means the level has no recorded best.
 		if(gameMode == 1) {
 			movesText.setText("0");
-			int best = GameSettings.getBestMoves(getContext(), gameMode, chapter, GameSettings.getCurrentLevel(getContext(), gameMode));
+			int best = GameSettings.getBestMoves(getContext(), gameMode, chapter, levelStep);
 			if(best == -1) {
 				bestText.setText("--");
 			}else {
@@ -557,7 +557,8 @@ public class GameView extends TileView {
 				leftArrow.setVisibility(View.INVISIBLE);
 				rightArrow.setVisibility(View.VISIBLE);
 			}
-			if (levelStep == chapter * 200 - shift) {
+			if (levelStep + 1 == chapter * 200 - shift) {
+				// Back from the last level the right arrow shows again.
 				rightArrow.setVisibility(View.VISIBLE);
 			}
 			loadLevel();
