@@ -73,8 +73,8 @@ public class BoardsTest {
 		checkLevels(1001, level -> { LevelData3.currentLevel = level; LevelData3.drawLevel(view); });
 		checkLevels(1151, level -> { Level7Layout.currentLevel = level; Level7Layout.drawLevel(view); });
 		double hard = checkLevels(1601, level -> { LevelData2.currentLevel = level; LevelData2.drawLevel(view); });
-		checkLevels(1801, level -> { GridTables.baseCode = level; GridTables.drawLevel(view); });
-		double crazy = checkLevels(2401, level -> { LevelData.gridArea = level; LevelData.drawLevel(view); });
+		checkLevels(1801, level -> { GridTables.currentLevel = level; GridTables.drawLevel(view); });
+		double crazy = checkLevels(2401, level -> { LevelData.currentLevel = level; LevelData.drawLevel(view); });
 		checkLevels(2601, level -> { Level14Layout.currentLevel = level; Level14Layout.drawLevel(view); });
 		assertTrue(easy < normal && normal < hard && hard < crazy);
 	}

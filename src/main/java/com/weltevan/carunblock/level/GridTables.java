@@ -3,15 +3,14 @@ package com.weltevan.carunblock.level;
 import com.weltevan.carunblock.view.GameView;
 
 /**
- * This class holds level layouts as static tables, plus a static code that picks one of them. All
- * state is shared across the program rather than held per instance. Changing a table or baseCode
- * therefore affects every later drawLevel call.
+ * This class holds level layouts as static tables, plus the static level that picks one of them.
+ * All state is shared across the program rather than held per instance. Changing a table or
+ * currentLevel therefore affects every later drawLevel call.
  */
 public final class GridTables {
     /**
-     * These tables have no initializer here, so each one is null until assigned. Only the table
-     * picked by the current baseCode has to be assigned before drawLevel runs. Each table is a
-     * list of rows, one per block, and drawLevel reads five values from each row.
+     * These tables are filled by the static block below. Each table is a list of rows, one per
+     * block, and drawLevel reads five values from each row.
      */
     public static int[][] grid001;
     public static int[][] grid002;
@@ -218,7 +217,7 @@ public final class GridTables {
      * is public, static and not final, so any code can change it between calls. Each call reads it
      * once, at the switch.
      */
-    public static int baseCode = 1801;
+    public static int currentLevel = 1801;
 
     // The tables grid001 to grid200 are filled when the class loads, each with the board of 1800
     // plus its number.
@@ -237,7 +236,7 @@ public final class GridTables {
         // picks grid143; 1802, 1852 and 1902 pick grid046, grid096 and grid146. A new case or
         // table has to keep that shift, or levels in one block stop lining up with their matches
         // in the others.
-        switch (baseCode) {
+        switch (currentLevel) {
             case 1801:
                 grid = grid043;
                 break;
@@ -839,9 +838,9 @@ public final class GridTables {
                 grid = grid183;
                 break;
         }
-        // baseCode must equal one of the case labels, from 1801 to 2000. With no match, grid stays
-        // null and reading grid.length throws a NullPointerException before the view is touched.
-        // The same happens if the chosen table was never assigned.
+        // currentLevel must equal one of the case labels, from 1801 to 2000. With no match, grid
+        // stays null and reading grid.length throws a NullPointerException before the view is
+        // touched. The same happens if the chosen table was never assigned.
         view.allocateBars(grid.length);
         // Rows are sent in table order, one addBar call per row. The loop bound matches the
         // count passed to allocateBars.

@@ -9,11 +9,11 @@ import com.weltevan.carunblock.view.GameView;
  */
 public final class LevelData {
     /**
-     * gridArea is a plain static int, not a constant, so any class can reassign it, and every
+     * currentLevel is a plain static int, not a constant, so any class can reassign it, and every
      * reader sees the new value afterwards. Nothing here derives it from, or checks it against,
      * the size of any level array.
      */
-    public static int gridArea = 2401;
+    public static int currentLevel = 2401;
     /**
      * level1 through level200 have no initializer, so each one is null when the class loads and
      * stays null until some code assigns it. Reading one before that, or indexing into it, throws
@@ -444,17 +444,17 @@ public final class LevelData {
     // ================== 游戏方法 ==================
     /**
      * 更新视图，绘制车位
-     * @param _aryInstance 游戏视图对象
+     * @param view 游戏视图对象
      */
-    public static void drawLevel(GameView _aryInstance) {
-        // Draws the level chosen by the static gridArea, which starts at 2401. gridArea is shared
-        // by every caller and read once per call, so set it before calling this. The map fields
-        // are only read here and never changed.
+    public static void drawLevel(GameView view) {
+        // Draws the level chosen by the static currentLevel, which starts at 2401. currentLevel is
+        // shared by every caller and read once per call, so set it before calling this. The map
+        // fields are only read here and never changed.
         int[][] _levelMap;
-        // Each case picks the field whose suffix equals gridArea, so gridArea 2437 selects
+        // Each case picks the field whose suffix equals currentLevel, so currentLevel 2437 selects
         // levelMap2437. The switch is the only lookup from number to map. A new level needs both a
         // field and a matching case, or it falls to the default.
-        switch (gridArea){
+        switch (currentLevel){
             case 2401:
                 _levelMap = levelMap2401;
                 break;
@@ -1055,7 +1055,7 @@ public final class LevelData {
             case 2600:
                 _levelMap = levelMap2600;
                 break;
-            // Any gridArea value without a case lands here, for example 0, 2400 or 2601. This
+            // Any currentLevel value without a case lands here, for example 0, 2400 or 2601. This
             // applies both below 2401 and above 2600.
             default:_levelMap = null;break;
         }
@@ -1064,7 +1064,7 @@ public final class LevelData {
         // before the view is touched. The row count goes to allocateBars before any addBar call, so
         // the view always learns the total first. An empty map gives allocateBars(0) and no addBar
         // calls.
-        _aryInstance.allocateBars(_levelMap.length);
+        view.allocateBars(_levelMap.length);
         // Each row becomes one car, in row order, with row i as index i. For example, a three-row
         // map gives allocateBars(3), then addBar(..., 0), addBar(..., 1) and addBar(..., 2).
         for (int i = 0; i < _levelMap.length; i++) {
@@ -1073,7 +1073,7 @@ public final class LevelData {
             // ArrayIndexOutOfBoundsException partway through the loop, after the earlier rows have
             // already been set. The trailing argument is the row index, so row order in the map
             // fixes each car's index.
-            _aryInstance.addBar(_levelMap[i][0],_levelMap[i][1],_levelMap[i][2],_levelMap[i][3],_levelMap[i][4],i);
+            view.addBar(_levelMap[i][0],_levelMap[i][1],_levelMap[i][2],_levelMap[i][3],_levelMap[i][4],i);
         }
     }
 

@@ -204,30 +204,30 @@ public class GameView extends TileView {
 			}
 			break;
 		case 10:
-			GridTables.baseCode = GameSettings.getCurrentLevel(getContext(), gameMode);
+			GridTables.currentLevel = GameSettings.getCurrentLevel(getContext(), gameMode);
 			
-			if(GridTables.baseCode > 200 * chapter || GridTables.baseCode <= ((chapter-1)*200)) {
-				GridTables.baseCode = 200 * (chapter-1) + 1;
+			if(GridTables.currentLevel > 200 * chapter || GridTables.currentLevel <= ((chapter-1)*200)) {
+				GridTables.currentLevel = 200 * (chapter-1) + 1;
 			}
 			
-			levelStep = GridTables.baseCode;
+			levelStep = GridTables.currentLevel;
 			GridTables.drawLevel(this);
 			if (levelText != null) {
-				levelText.setText("" + (GridTables.baseCode - 8*200));
+				levelText.setText("" + (GridTables.currentLevel - 8*200));
 			}
 			break;
 		case 13:
-			LevelData.gridArea = GameSettings.getCurrentLevel(getContext(), gameMode);
+			LevelData.currentLevel = GameSettings.getCurrentLevel(getContext(), gameMode);
 			
-			if(LevelData.gridArea > 200 * chapter || LevelData.gridArea <= ((chapter-1)*200)) {
-				LevelData.gridArea = 200 * (chapter-1) + 1;
+			if(LevelData.currentLevel > 200 * chapter || LevelData.currentLevel <= ((chapter-1)*200)) {
+				LevelData.currentLevel = 200 * (chapter-1) + 1;
 			}
 			
-			levelStep = LevelData.gridArea;
+			levelStep = LevelData.currentLevel;
 			LevelData.drawLevel(this);
 			if (levelText != null) {
 				// Offset by 2400, so stored 2401 shows as 1.
-				levelText.setText("" + (LevelData.gridArea - 12*200));
+				levelText.setText("" + (LevelData.currentLevel - 12*200));
 			}
 			break;
 		case 14:
