@@ -17,11 +17,9 @@ public final class LevelData2 {
 	 */
 	public static int currentLevel = 1601;
 	/**
-	 * None of these arrays has an initializer, so each stays null until other code assigns it. A
-	 * reader must be ready for null, or must run only after the grid it needs is filled. Being
-	 * public and non-final, a whole grid can be swapped out or its rows changed in place by any
-	 * caller. Declaration order is not numeric and carries no meaning, because fields without
-	 * initializers add no steps to static initialization.
+	 * These arrays are filled by the static block below. Being public and non-final, a whole grid
+	 * can be swapped out or its rows changed in place by any caller. Declaration order is not
+	 * numeric and carries no meaning.
 	 */
 	public static int[][] level1648;
 	public static int[][] level1622;
@@ -239,7 +237,7 @@ public final class LevelData2 {
 		// null, and is not taken for another level's data.
 		int[][] selected = null;
 		// Only the values 1601 through 1800 have a case, and there is no default. Any other value
-		// of currentLevel leaves selected null, and cars.length below then throws a
+		// of currentLevel leaves selected null, and selected.length below then throws a
 		// NullPointerException before the view is touched.
 		switch (currentLevel) {
 			case 1601:
@@ -847,23 +845,23 @@ public final class LevelData2 {
 		}
 
 		// The array is read in place, not copied. A matching case whose field is still null also
-		// ends in a NullPointerException on the next line. An empty array is accepted: the count
+		// ends in a NullPointerException at allocateBars. An empty array is accepted: the count
 		// becomes 0 and no addBar call follows.
-		int[][] cars = selected;
 		// The count is passed before any car. The addBar calls that follow therefore always use
 		// indices from 0 up to one less than this count, and never outside that range.
-		view.allocateBars(cars.length);
+		view.allocateBars(selected.length);
 		int i = 0;
 		// The loop bound is read from the same array that set the count, so the number of addBar
 		// calls always matches the count given to the view.
-		while (i < cars.length) {
+		while (i < selected.length) {
 			// Every row must hold at least five ints, or this line throws
 			// ArrayIndexOutOfBoundsException partway through the loop, after allocateBars and the
 			// earlier addBar calls have already run. Columns past index 4 are ignored. The five
 			// values go in column order 0 to 4, so reordering a row changes which argument each
 			// value lands in. The sixth argument is the row index, so a car's slot in the view
 			// equals its row position. For a level with 3 rows, the calls use indices 0, 1 and 2.
-			view.addBar(cars[i][0], cars[i][1], cars[i][2], cars[i][3], cars[i][4], i);
+			view.addBar(selected[i][0], selected[i][1], selected[i][2],
+					selected[i][3], selected[i][4], i);
 			i++;
 		}
 	}
