@@ -12,12 +12,12 @@ public final class Bar {
     public float dragOffsetX= 0;
     public float dragOffsetY = 0;
     public int bitmapIndex;
-	public Bar(final int xCoordinatee, final int yCoordinatee, final int xCountt, final int yCountt, final int bitmapIndexx) {
-		this.xCoordinate = xCoordinatee;
-		this.yCoordinate = yCoordinatee;
-		this.xCount = xCountt;
-		this.yCount = yCountt;
-		this.bitmapIndex = bitmapIndexx;
+	public Bar(final int xCoordinate, final int yCoordinate, final int xCount, final int yCount, final int bitmapIndex) {
+		this.xCoordinate = xCoordinate;
+		this.yCoordinate = yCoordinate;
+		this.xCount = xCount;
+		this.yCount = yCount;
+		this.bitmapIndex = bitmapIndex;
 	}
 	@Override
 	public final String toString(){
