@@ -174,7 +174,7 @@ public class NewGameActivity extends Activity  {
 		gameView.setBestText(recordText);
 		gameView.setLeftArrow(previousButton);
 		gameView.setRightArrow(nextButton);
-		gameView.setHintImage(newRecordView);
+		gameView.setNewRecordImage(newRecordView);
 		
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/trajanpro_regular.otf");
 		

@@ -21,6 +21,6 @@ final class SoundClickListener implements View.OnClickListener {
 		GameSettings.setSoundOn(activity, soundOn);
 		NewGameActivity.muted = !soundOn;
 		activity.soundButton.setImageResource(soundOn ? R.drawable.btn_title1 : R.drawable.btn_title_mute);
-		activity.gameView.showAds = !soundOn;
+		activity.gameView.muted = !soundOn;
 	}
 }

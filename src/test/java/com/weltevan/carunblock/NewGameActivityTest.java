@@ -196,11 +196,11 @@ public class NewGameActivityTest {
 		ImageView sound = (ImageView) activity.findViewById(R.id.game_sound);
 		sound.performClick();
 		assertFalse(GameSettings.isSoundOn(activity));
-		assertTrue(NewGameActivity.muted && activity.gameView.showAds);
+		assertTrue(NewGameActivity.muted && activity.gameView.muted);
 		assertEquals(R.drawable.btn_title_mute, shadowOf(sound.getDrawable()).getCreatedFromResId());
 		sound.performClick();
 		assertTrue(GameSettings.isSoundOn(activity));
-		assertFalse(NewGameActivity.muted || activity.gameView.showAds);
+		assertFalse(NewGameActivity.muted || activity.gameView.muted);
 		assertEquals(R.drawable.btn_title1, shadowOf(sound.getDrawable()).getCreatedFromResId());
 	}
 }

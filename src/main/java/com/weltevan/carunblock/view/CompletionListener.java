@@ -1,10 +1,10 @@
 package com.weltevan.carunblock.view;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
- * Ends the hint sequence. It hides the image (4 is View.INVISIBLE), then shows the win dialog or
- * advances.
+ * Ends the new-record sequence. It hides the image, then shows the win dialog or advances.
  */
 final class CompletionListener implements Animation.AnimationListener {
 	private final GameView gameView;
@@ -15,7 +15,7 @@ final class CompletionListener implements Animation.AnimationListener {
 
 	@Override
 	public final void onAnimationEnd(final Animation animation) {
-		gameView.hintImage.setVisibility(4);
+		gameView.newRecordImage.setVisibility(View.INVISIBLE);
 		gameView.showWinDialog();
 	}
 

@@ -4,8 +4,8 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 /**
- * Chains the hint animations. When the full-opacity hold ends, it starts the fade-out on the same
- * hint image.
+ * Chains the new-record animations. When the full-opacity hold ends, it starts the fade-out on the
+ * same new-record image.
  */
 final class FadeChainListener implements Animation.AnimationListener {
 	private final GameView gameView;
@@ -18,7 +18,7 @@ final class FadeChainListener implements Animation.AnimationListener {
 
 	@Override
 	public final void onAnimationEnd(final Animation animation) {
-		gameView.hintImage.startAnimation(fadeAnimation);
+		gameView.newRecordImage.startAnimation(fadeAnimation);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class GameView extends TileView {
 	private TextView bestText;
 	private ImageView leftArrow;
 	private ImageView rightArrow;
-	ImageView hintImage;
+	ImageView newRecordImage;
 	
 	private boolean bitmapsLoaded = false;
 	private boolean levelLoaded = false;
@@ -66,13 +66,13 @@ public class GameView extends TileView {
 	/**
 	 * Cleared when sound is on at construction. Move and win sounds play only while this is false.
 	 */
-	public boolean showAds = true;
+	public boolean muted = true;
 
 	public GameView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		setFocusable(true);
 		if(GameSettings.isSoundOn(context)) {
-			showAds = false;
+			muted = false;
 		}
 	}
 
@@ -80,7 +80,7 @@ public class GameView extends TileView {
 		super(context, attrs);
 		setFocusable(true);
 		if(GameSettings.isSoundOn(context)) {
-			showAds = false;
+			muted = false;
 		}
 	}
 
@@ -408,7 +408,7 @@ public class GameView extends TileView {
 				return true;
 			}else {
 				// play move sound
-				if(!showAds) {
+				if(!muted) {
 					// Plays on every release of a bar, even when it snaps back to where it was.
 					BackgroundMusic.getInstance(getContext()).playMoveSound();
 				}
@@ -514,15 +514,15 @@ public class GameView extends TileView {
 	}
 	
 	/**
-	 * Shows the hint image at full opacity for 2 s, fades it out over 1 s, then hides it and shows
-	 * the win dialog through the listeners.
+	 * Shows the new-record image at full opacity for 2 s, fades it out over 1 s, then hides it and
+	 * shows the win dialog through the listeners.
 	 */
-	final void flashHint() {
-		hintImage.setVisibility(View.VISIBLE);
+	final void flashNewRecord() {
+		newRecordImage.setVisibility(View.VISIBLE);
 		// Alpha 1 to 1 only holds the image visible. Its end starts the fade.
 		AlphaAnimation anim = new AlphaAnimation(1.0f, 1.0f);
 		anim.setDuration(2000);
-		hintImage.startAnimation(anim);
+		newRecordImage.startAnimation(anim);
 		AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
 		fadeOut.setDuration(1000);
 		anim.setAnimationListener(new FadeChainListener(this, fadeOut));
@@ -616,8 +616,8 @@ public class GameView extends TileView {
 		}
 	}
 
-	public final void setHintImage(ImageView hintImage) {
-		this.hintImage = hintImage;
+	public final void setNewRecordImage(ImageView newRecordImage) {
+		this.newRecordImage = newRecordImage;
 	}
 
 	public final void setBestText(TextView bestText) {

@@ -32,21 +32,21 @@ final class RedrawHandler extends Handler {
 			// Cancels the step just queued, so the win handling runs only once.
 			removeMessages(0);
 
-			if(!gameView.showAds) {
+			if(!gameView.muted) {
 				BackgroundMusic.getInstance(gameView.getContext()).playWinSound();
 			}
 			
 			int bestMoves = GameSettings.getBestMoves(gameView.getContext(), gameView.gameMode, gameView.chapter, gameView.levelStep);
 			
 			// -1 means no best yet. A best is saved on the first solve or a strictly lower count,
-			// and only then does the hint flash. A tie goes straight to the dialog.
+			// and only then does the new-record image flash. A tie goes straight to the dialog.
 			if(bestMoves == -1) {
 				GameSettings.saveBestMoves(gameView.getContext(), gameView.gameMode, gameView.chapter, gameView.levelStep, gameView.moveCount);
-				gameView.flashHint();
+				gameView.flashNewRecord();
 			}else {
 				if(gameView.moveCount < bestMoves) {
 					GameSettings.saveBestMoves(gameView.getContext(), gameView.gameMode, gameView.chapter, gameView.levelStep ,gameView.moveCount);
-					gameView.flashHint();
+					gameView.flashNewRecord();
 				}else {
 					gameView.showWinDialog();
 				}					
