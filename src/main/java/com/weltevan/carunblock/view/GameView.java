@@ -345,7 +345,6 @@ public class GameView extends TileView {
 		} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 			if (selectedIndex == -1) {
 				Log.d("GameView", "moving, no selected");
-				Log.d("GameView", "moving, no selected");
 				return true;
 			}
 			
@@ -424,7 +423,7 @@ public class GameView extends TileView {
 				float distance = touchY - touchDownY;
 				// Snaps to the nearest whole cell and caps at the limit. 160 px over 100 px cells
 				// rounds to 2 tiles.
-				int tiles = (int) Math.round(Math.abs(distance) / cellHeight);
+				int tiles = Math.round(Math.abs(distance) / cellHeight);
 				if (distance < 0) {
 					if (tiles > maxMoveUp) {
 						tiles = maxMoveUp;
@@ -452,7 +451,7 @@ public class GameView extends TileView {
 				}
 			} else {
 				float distance = touchX - touchDownX;
-				int tiles = (int) Math.round(Math.abs(distance) / cellWidth);
+				int tiles = Math.round(Math.abs(distance) / cellWidth);
 				if (distance < 0) {
 					if (tiles > maxMoveUp) {
 						tiles = maxMoveUp;
