@@ -67,15 +67,15 @@ public class CoverActivity extends Activity {
 
 		Navigator.bindButton(this, R.id.game_logo, SelectActivity.class);
 
-		soundButton = ((Button) findViewById(R.id.sound));
+		soundButton = findViewById(R.id.sound);
 		if (GameSettings.isSoundOn(this))
 			soundButton.setBackgroundResource(R.drawable.soundon);
 		else 
 			soundButton.setBackgroundResource(R.drawable.soundoff);
 		
-		logoButton = (Button) findViewById(R.id.game_logo);	
+		logoButton = findViewById(R.id.game_logo);	
 		
-		moreButton = (Button) findViewById(R.id.more);
+		moreButton = findViewById(R.id.more);
 		
 		logoButton.setTypeface(tf);
 		soundButton.setTypeface(tf);

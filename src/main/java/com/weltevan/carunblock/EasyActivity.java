@@ -43,7 +43,7 @@ public class EasyActivity extends Activity implements AdapterView.OnItemClickLis
 		for (int i = 0; i < numbers.length; i++) {
 			numbers[i] = "" + (firstLevel + i - shown);
 		}
-		GridView levels = (GridView) findViewById(R.id.levels);
+		GridView levels = findViewById(R.id.levels);
 		levels.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, numbers));
 		levels.setOnItemClickListener(this);
 	}

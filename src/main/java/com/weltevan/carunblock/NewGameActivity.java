@@ -132,7 +132,7 @@ public class NewGameActivity extends Activity  {
         
         window.setContentView(R.layout.help);
         
-        Button closeButton = (Button) alert.findViewById(R.id.help_close);
+        Button closeButton = alert.findViewById(R.id.help_close);
         
         closeButton.setOnClickListener(new HelpCloseClickListener(this, alert));
         
@@ -156,18 +156,18 @@ public class NewGameActivity extends Activity  {
 		
 		display = getWindowManager().getDefaultDisplay();
 
-		gameView = (GameView) findViewById(R.id.gameView);
+		gameView = findViewById(R.id.gameView);
 
-		movedText = (TextView) findViewById(R.id.game_moved);
-		backButton = (Button) findViewById(R.id.game_back);
-		levelText = (TextView) findViewById(R.id.game_level);
-		textLevel = (TextView) findViewById(R.id.text_level);
-		previousButton = (ImageView) findViewById(R.id.game_previous);
-		nextButton = (ImageView) findViewById(R.id.game_next);
-		newRecordView = (ImageView) findViewById(R.id.newrecord);
-		helpButton = (ImageView) findViewById(R.id.game_help);
-		soundButton = (ImageView) findViewById(R.id.game_sound);
-		recordText = (TextView) findViewById(R.id.game_record);		
+		movedText = findViewById(R.id.game_moved);
+		backButton = findViewById(R.id.game_back);
+		levelText = findViewById(R.id.game_level);
+		textLevel = findViewById(R.id.text_level);
+		previousButton = findViewById(R.id.game_previous);
+		nextButton = findViewById(R.id.game_next);
+		newRecordView = findViewById(R.id.newrecord);
+		helpButton = findViewById(R.id.game_help);
+		soundButton = findViewById(R.id.game_sound);
+		recordText = findViewById(R.id.game_record);		
 
 		gameView.setMovesText(movedText);
 		gameView.setLevelText(levelText);		
@@ -181,7 +181,7 @@ public class NewGameActivity extends Activity  {
 		levelText.setTypeface(tf);
 		textLevel.setTypeface(tf);
 
-		menuLevelButton = (Button) findViewById(R.id.game_menu_level);
+		menuLevelButton = findViewById(R.id.game_menu_level);
 
 		backButton.setOnClickListener(new BackClickListener(this));
 		previousButton.setOnClickListener(new PreviousLevelListener(this));
@@ -229,7 +229,7 @@ public class NewGameActivity extends Activity  {
 		// Set Up Ad Controller Object
 		adController = new AdController(this);		
 		// Get the layout for ads
-		LinearLayout layout = (LinearLayout) findViewById(R.id.ads);
+		LinearLayout layout = findViewById(R.id.ads);
 		// Show the ad banner
 		adController.showBanner(layout);
 	}

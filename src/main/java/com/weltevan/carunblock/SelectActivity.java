@@ -19,7 +19,7 @@ public class SelectActivity extends Activity implements RadioGroup.OnCheckedChan
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.select);
 
-		RadioGroup modeGroup = (RadioGroup) findViewById(R.id.game_mode);
+		RadioGroup modeGroup = findViewById(R.id.game_mode);
 		modeGroup.check(GameSettings.getGameMode(this) == 2 ? R.id.mode_2 : R.id.mode_1);
 		modeGroup.setOnCheckedChangeListener(this);
 

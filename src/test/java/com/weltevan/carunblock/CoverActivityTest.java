@@ -40,7 +40,7 @@ public class CoverActivityTest {
 	public void theStartShowsThreeButtonsAndPlaysTheTitleMusic() throws Exception {
 		CoverActivity cover = start();
 		for (int id : new int[] {R.id.game_logo, R.id.sound, R.id.more}) {
-			Button button = (Button) cover.findViewById(id);
+			Button button = cover.findViewById(id);
 			assertEquals(View.VISIBLE, button.getVisibility());
 			assertTrue(button.getText().length() > 0);
 		}

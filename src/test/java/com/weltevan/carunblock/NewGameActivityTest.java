@@ -193,7 +193,7 @@ public class NewGameActivityTest {
 	@Test
 	public void theSoundButtonTurnsSoundOffAndOnWithItsIconAndTheMoveSounds() {
 		NewGameActivity activity = Puzzles.start(1, 1, 1);
-		ImageView sound = (ImageView) activity.findViewById(R.id.game_sound);
+		ImageView sound = activity.findViewById(R.id.game_sound);
 		sound.performClick();
 		assertFalse(GameSettings.isSoundOn(activity));
 		assertTrue(NewGameActivity.muted && activity.gameView.muted);

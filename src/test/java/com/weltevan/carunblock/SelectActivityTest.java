@@ -43,7 +43,7 @@ public class SelectActivityTest {
 		Intent list = clickAndGetStarted(selectActivity, R.id.normal3);
 		assertEquals(Normal3Activity.class.getName(), list.getComponent().getClassName());
 		Activity levels = Robolectric.buildActivity(Normal3Activity.class, list).setup().get();
-		GridView grid = (GridView) levels.findViewById(R.id.levels);
+		GridView grid = levels.findViewById(R.id.levels);
 		assertEquals(200, grid.getCount());
 		assertEquals("351", grid.getItemAtPosition(0));
 		grid.performItemClick(null, 1, 1);
@@ -67,7 +67,7 @@ public class SelectActivityTest {
 		for (int i = 0; i < buttons.length; i++) {
 			Intent list = clickAndGetStarted(select, buttons[i]);
 			Activity levels = Robolectric.buildActivity(classOf(list), list).setup().get();
-			GridView grid = (GridView) levels.findViewById(R.id.levels);
+			GridView grid = levels.findViewById(R.id.levels);
 			assertEquals(firstShown[i], grid.getItemAtPosition(0));
 			grid.performItemClick(null, 199, 199);
 			assertEquals(groups[i], GameSettings.getLevelGroup(levels, 1));
