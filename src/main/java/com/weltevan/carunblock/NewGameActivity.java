@@ -245,17 +245,17 @@ public class NewGameActivity extends Activity  {
 			builder.setNegativeButton(R.string.no, new Quit2MenuNoListener(this));
 			return builder.create();
 		case 2:
-			// Ids 2 and 3 share the same text but pair different listener variants.
+			// Ids 2 and 3 share the same text; 2 goes back a level and 3 goes on one.
 			builder.setTitle(R.string.quit2puzzle_title);
 			builder.setMessage(R.string.quit2puzzle_msg);
-			builder.setPositiveButton(R.string.yes, new Quit2PuzzleYesListener2(this));
-			builder.setNegativeButton(R.string.no, new Quit2PuzzleNoListener(this));
+			builder.setPositiveButton(R.string.yes, new Quit2PreviousPuzzleYesListener(this));
+			builder.setNegativeButton(R.string.no, new Quit2PreviousPuzzleNoListener(this));
 			return builder.create();
 		case 3:
 			builder.setTitle(R.string.quit2puzzle_title);
 			builder.setMessage(R.string.quit2puzzle_msg);
-			builder.setPositiveButton(R.string.yes, new Quit2PuzzleYesListener(this));
-			builder.setNegativeButton(R.string.no, new Quit2PuzzleNoListener2(this));
+			builder.setPositiveButton(R.string.yes, new Quit2NextPuzzleYesListener(this));
+			builder.setNegativeButton(R.string.no, new Quit2NextPuzzleNoListener(this));
 			return builder.create();
 		default:
 			return super.onCreateDialog(id);

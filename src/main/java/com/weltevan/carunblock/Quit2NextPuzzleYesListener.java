@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog 3's Yes goes on a level.
  */
-final class Quit2PuzzleYesListener implements DialogInterface.OnClickListener {
+final class Quit2NextPuzzleYesListener implements DialogInterface.OnClickListener {
 	private final NewGameActivity activity;
 
-	Quit2PuzzleYesListener(NewGameActivity activity) {
+	Quit2NextPuzzleYesListener(NewGameActivity activity) {
 		this.activity = activity;
 	}
 

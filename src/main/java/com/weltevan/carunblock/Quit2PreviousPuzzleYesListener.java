@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog 2's Yes goes back a level.
  */
-final class Quit2PuzzleYesListener2 implements DialogInterface.OnClickListener {
+final class Quit2PreviousPuzzleYesListener implements DialogInterface.OnClickListener {
 	private final NewGameActivity activity;
 
-	Quit2PuzzleYesListener2(NewGameActivity activity) {
+	Quit2PreviousPuzzleYesListener(NewGameActivity activity) {
 		this.activity = activity;
 	}
 
