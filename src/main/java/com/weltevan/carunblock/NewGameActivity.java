@@ -191,7 +191,7 @@ public class NewGameActivity extends Activity  {
 		menuLevelButton.setOnClickListener(new MenuLevelClickListener(this));
 		
 		int levelID = GameSettings.getLevelGroup(this, gameMode);
-		int levelNumber = GameSettings.getLevel(this, gameMode);
+		int levelNumber = GameSettings.getCurrentLevel(this, gameMode);
 
 		// Hide the arrows on the first and last level of the group; group 7 is shifted by 50
 		if (levelID != 7) {

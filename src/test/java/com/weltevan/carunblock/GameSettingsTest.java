@@ -35,14 +35,12 @@ public class GameSettingsTest {
 	}
 
 	@Test
-	public void groupAndLevelAreOneValueUnderTwoNamesAndModesApart() {
+	public void groupAndLevelAreSavedPerMode() {
 		GameSettings.saveLevelGroup(app, 2, 7);
 		GameSettings.saveCurrentLevel(app, 2, 1200);
-		assertEquals(7, GameSettings.getChapter(app, 2));
 		assertEquals(7, GameSettings.getLevelGroup(app, 2));
 		assertEquals(1200, GameSettings.getCurrentLevel(app, 2));
-		assertEquals(1200, GameSettings.getLevel(app, 2));
-		assertEquals(1, GameSettings.getChapter(app, 1));
+		assertEquals(1, GameSettings.getLevelGroup(app, 1));
 		assertEquals(1, GameSettings.getCurrentLevel(app, 1));
 	}
 
@@ -68,7 +66,7 @@ public class GameSettingsTest {
 		GameSettings.initialize(app);
 		assertEquals(2, GameSettings.getGameMode(app));
 		assertEquals(9, GameSettings.getLevelGroup(app, 2));
-		assertEquals(1700, GameSettings.getLevel(app, 2));
+		assertEquals(1700, GameSettings.getCurrentLevel(app, 2));
 		assertFalse(GameSettings.isSoundOn(app));
 	}
 

@@ -72,7 +72,7 @@ public class SelectActivityTest {
 			grid.performItemClick(null, 199, 199);
 			assertEquals(groups[i], GameSettings.getLevelGroup(levels, 1));
 			int last = 200 * groups[i] - (groups[i] == 7 ? 50 : 0);
-			assertEquals(last, GameSettings.getLevel(levels, 1));
+			assertEquals(last, GameSettings.getCurrentLevel(levels, 1));
 			Intent puzzle = shadowOf(levels).getNextStartedActivity();
 			NewGameActivity game = Robolectric.buildActivity(NewGameActivity.class, puzzle).setup().get();
 			game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

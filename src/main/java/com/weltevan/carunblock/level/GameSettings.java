@@ -31,13 +31,8 @@ public final class GameSettings {
 	}
 
 	/** The level group last chosen in the mode. */
-	public static int getChapter(Context context, int mode) {
-		return prefs(context).getInt("chapter_" + mode, 1);
-	}
-
-	/** The same saved value as getChapter. */
 	public static int getLevelGroup(Context context, int mode) {
-		return getChapter(context, mode);
+		return prefs(context).getInt("chapter_" + mode, 1);
 	}
 
 	public static void saveLevelGroup(Context context, int mode, int group) {
@@ -47,11 +42,6 @@ public final class GameSettings {
 	/** The level being played in the mode. */
 	public static int getCurrentLevel(Context context, int mode) {
 		return prefs(context).getInt("level_" + mode, 1);
-	}
-
-	/** The same saved value as getCurrentLevel. */
-	public static int getLevel(Context context, int mode) {
-		return getCurrentLevel(context, mode);
 	}
 
 	public static void saveCurrentLevel(Context context, int mode, int level) {

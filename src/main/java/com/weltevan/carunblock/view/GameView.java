@@ -92,7 +92,7 @@ public class GameView extends TileView {
 	 */
 	private void loadLevel() {
 		gameMode = GameSettings.getGameMode(getContext());
-		chapter = GameSettings.getChapter(getContext(), gameMode);
+		chapter = GameSettings.getLevelGroup(getContext(), gameMode);
 		// Reset on every load so each level switch starts from zero moves.
 		moveCount = 0;
 
