@@ -190,22 +190,22 @@ public class NewGameActivity extends Activity  {
 		soundButton.setOnClickListener(new SoundClickListener(this));
 		menuLevelButton.setOnClickListener(new MenuLevelClickListener(this));
 		
-		int levelID = GameSettings.getLevelGroup(this, gameMode);
+		int levelGroup = GameSettings.getLevelGroup(this, gameMode);
 		int levelNumber = GameSettings.getCurrentLevel(this, gameMode);
 
 		// Hide the arrows on the first and last level of the group; group 7 is shifted by 50
-		if (levelID != 7) {
+		if (levelGroup != 7) {
 			// Group 2 spans levels 201 to 400; group 7 spans 1151 to 1350. The arrows are only
 			// hidden here and never made visible again.
-			if (levelNumber == (levelID - 1) * 200 + 1)
+			if (levelNumber == (levelGroup - 1) * 200 + 1)
 				previousButton.setVisibility(View.INVISIBLE);
-			if (levelNumber == levelID * 200)
+			if (levelNumber == levelGroup * 200)
 				nextButton.setVisibility(View.INVISIBLE);
 		}
 		else {
-			if (levelNumber == (levelID - 1) * 200 + 1 - 50)
+			if (levelNumber == (levelGroup - 1) * 200 + 1 - 50)
 				previousButton.setVisibility(View.INVISIBLE);
-			if (levelNumber == levelID * 200 - 50)
+			if (levelNumber == levelGroup * 200 - 50)
 				nextButton.setVisibility(View.INVISIBLE);
 		}
 		
